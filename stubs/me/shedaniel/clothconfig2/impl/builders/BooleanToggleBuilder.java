@@ -1,0 +1,5 @@
+// Stand-in for Cloth Config's BooleanToggleBuilder.
+package me.shedaniel.clothconfig2.impl.builders;
+public class BooleanToggleBuilder extends FieldBuilder<Boolean,BooleanToggleBuilder>{
+public BooleanToggleBuilder(net.minecraft.network.chat.Component name,boolean value){super(name,value);}
+}

@@ -1,0 +1,5 @@
+// Stand-in for Cloth Config's TextFieldBuilder.
+package me.shedaniel.clothconfig2.impl.builders;
+public class TextFieldBuilder extends FieldBuilder<String,TextFieldBuilder>{
+public TextFieldBuilder(net.minecraft.network.chat.Component name,String value){super(name,value);}
+}

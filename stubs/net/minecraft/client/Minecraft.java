@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's Minecraft.
+package net.minecraft.client;
+public class Minecraft{}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft's EntityDataAccessor.
+package net.minecraft.network.syncher;
+public class EntityDataAccessor<T>{public EntityDataAccessor(int i,EntityDataSerializer<T> s){}}

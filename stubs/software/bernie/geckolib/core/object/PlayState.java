@@ -1,0 +1,3 @@
+// Stand-in for GeckoLib's PlayState.
+package software.bernie.geckolib.core.object;
+public enum PlayState{CONTINUE,STOP}

@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib's DefaultedBlockGeoModel.
+package software.bernie.geckolib.model;
+public class DefaultedBlockGeoModel<T extends software.bernie.geckolib.core.animatable.GeoAnimatable>extends DefaultedGeoModel<T>{
+public DefaultedBlockGeoModel(net.minecraft.resources.ResourceLocation assetSubpath){super(assetSubpath);}
+protected String subtype(){return "block";}
+}

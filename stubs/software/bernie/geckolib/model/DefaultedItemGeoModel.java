@@ -1,0 +1,6 @@
+// Stand-in for GeckoLib's DefaultedItemGeoModel.
+package software.bernie.geckolib.model;
+public class DefaultedItemGeoModel<T extends software.bernie.geckolib.core.animatable.GeoAnimatable>extends DefaultedGeoModel<T>{
+public DefaultedItemGeoModel(net.minecraft.resources.ResourceLocation assetSubpath){super(assetSubpath);}
+protected String subtype(){return "item";}
+}
