@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Minecraft.
+// Stand-in: Minecraft's Minecraft
 package net.minecraft.client;
 public class Minecraft{}

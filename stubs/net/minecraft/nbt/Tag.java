@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Tag.
+// Stand-in: Minecraft's Tag
 package net.minecraft.nbt;
 public interface Tag{byte m_7060_();Tag m_6426_();}

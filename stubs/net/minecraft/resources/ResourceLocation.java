@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's ResourceLocation.
+// Stand-in: Minecraft's ResourceLocation
 package net.minecraft.resources;
-public class ResourceLocation{private final String n,p;
-public ResourceLocation(String n,String p){if(!(ok(n+p)&&n.indexOf('/')<0))throw new IllegalArgumentException("Non [a-z0-9/._-] character in location: "+n+":"+p);this.n=n;this.p=p;}
+public class ResourceLocation{String n,p;
+public ResourceLocation(String a,String b){if(!(ok(a+b)&&a.indexOf('/')<0))throw new IllegalArgumentException("Bad location: "+a+":"+b);n=a;p=b;}
 public ResourceLocation(String s){this(s.indexOf(':')<1?"minecraft":s.substring(0,s.indexOf(':')),s.substring(s.indexOf(':')+1));}
 static boolean ok(String s){return s.matches("[a-z0-9/._-]*");}
 public static ResourceLocation m_135820_(String s){try{return new ResourceLocation(s);}catch(RuntimeException e){return null;}}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's StatType.
+// Stand-in: Minecraft's StatType
 package net.minecraft.stats;
 import java.util.*;import net.minecraft.core.*;
-public class StatType<T>{private final Map<T,Stat<T>> m=new HashMap<>();public StatType(Registry<T> r){}public Stat<T> m_12902_(T v){return m.computeIfAbsent(v,x->new Stat<>());}}
+public class StatType<T>{Map<T,Stat<T>>m=new HashMap<>();public StatType(Registry<T>r){}public Stat<T>m_12902_(T v){return m.computeIfAbsent(v,x->new Stat<>());}}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's TagKey.
+// Stand-in: Minecraft's TagKey
 package net.minecraft.tags;
 import net.minecraft.core.*;import net.minecraft.resources.*;
-public record TagKey<T>(ResourceKey<? extends Registry<T>> registry,ResourceLocation location){public static <T> TagKey<T> m_203882_(ResourceKey<? extends Registry<T>> r,ResourceLocation l){return new TagKey<>(r,l);}}
+public record TagKey<T>(ResourceKey<?extends Registry<T>>registry,ResourceLocation location){public static<T>TagKey<T>m_203882_(ResourceKey<?extends Registry<T>>r,ResourceLocation l){return new TagKey<>(r,l);}}

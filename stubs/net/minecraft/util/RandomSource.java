@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's RandomSource.
+// Stand-in: Minecraft's RandomSource
 package net.minecraft.util;
 import java.util.*;
 public interface RandomSource{int nextInt(int b);float nextFloat();double nextDouble();

@@ -1,4 +1,4 @@
-// Stand-in for Forge's MinecraftForge.
+// Stand-in: Forge's MinecraftForge
 package net.minecraftforge.common;
 import net.minecraftforge.eventbus.*;import net.minecraftforge.eventbus.api.*;
-public class MinecraftForge { public static final IEventBus EVENT_BUS = new EventBus(); }
+public class MinecraftForge{public static final IEventBus EVENT_BUS=new EventBus();}

@@ -1,11 +1,10 @@
-// Stand-in for Forge's BuildCreativeModeTabContentsEvent.
+// Stand-in: Forge's BuildCreativeModeTabContentsEvent
 package net.minecraftforge.event;
 import java.util.*;import java.util.function.*;import net.minecraft.resources.*;import net.minecraft.world.item.*;import net.minecraft.world.level.*;import net.minecraftforge.eventbus.api.*;
-public class BuildCreativeModeTabContentsEvent extends Event {
- final ResourceKey<CreativeModeTab> tabKey; private final List<ItemStack> entries = new ArrayList<>();
- public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab> tabKey) { this.tabKey = tabKey; }
- public ResourceKey<CreativeModeTab> getTabKey() { return tabKey; }
- public List<ItemStack> getEntries() { return entries; }
- public void m_246326_(ItemLike item) { entries.add(new ItemStack(item)); }
- public void accept(Supplier<? extends ItemLike> item) { m_246326_(item.get()); }
-}
+public class BuildCreativeModeTabContentsEvent extends Event{
+ResourceKey<CreativeModeTab>b;List<ItemStack>c=new ArrayList<>();
+public BuildCreativeModeTabContentsEvent(ResourceKey<CreativeModeTab>a){b=a;}
+public ResourceKey<CreativeModeTab>getTabKey(){return b;}
+public List<ItemStack>getEntries(){return c;}
+public void m_246326_(ItemLike a){c.add(new ItemStack(a));}
+public void accept(Supplier<?extends ItemLike>a){m_246326_(a.get());}}

@@ -1,7 +1,6 @@
-// Stand-in for Forge's RegisterEvent.
+// Stand-in: Forge's RegisterEvent
 package net.minecraftforge.registries;
 import net.minecraftforge.eventbus.api.*;
-public class RegisterEvent extends Event {
- final IForgeRegistry<?> reg;
- public RegisterEvent(IForgeRegistry<?> reg) { this.reg = reg; }
-}
+public class RegisterEvent extends Event{
+IForgeRegistry<?>reg;
+public RegisterEvent(IForgeRegistry<?>a){reg=a;}}

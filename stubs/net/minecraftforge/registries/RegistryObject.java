@@ -1,10 +1,9 @@
-// Stand-in for Forge's RegistryObject.
+// Stand-in: Forge's RegistryObject
 package net.minecraftforge.registries;
 import java.util.*;import java.util.function.*;import net.minecraft.resources.*;
-public final class RegistryObject<T> implements Supplier<T> {
- final ResourceLocation name; T value;
- RegistryObject(ResourceLocation name) { this.name = name; }
- public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
- public ResourceLocation getId() { return name; }
- public boolean isPresent() { return value != null; }
-}
+public final class RegistryObject<T>implements Supplier<T>{
+ResourceLocation b;T value;
+RegistryObject(ResourceLocation a){b=a;}
+public T get(){return Objects.requireNonNull(value,()->"Registry Object not present: "+b);}
+public ResourceLocation getId(){return b;}
+public boolean isPresent(){return value!=null;}}

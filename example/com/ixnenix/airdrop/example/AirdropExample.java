@@ -4,14 +4,11 @@ import com.ixnenix.airdrop.RksAirdrops;
 import com.ixnenix.airdrop.entity.AirdropEntity;
 import com.ixnenix.airdrop.registry.ModItems;
 import com.mojang.authlib.GameProfile;
-
 import java.nio.file.Path;
 import java.util.UUID;
-
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
-import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.level.*;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
@@ -27,23 +24,21 @@ public final class AirdropExample {
         MinecraftServer server = new MinecraftServer();
         ServerLevel level = new ServerLevel(server, Level.f_46428_);
         Block ground = new Block(BlockBehaviour.Properties.m_284310_());
-        for (int x = -80; x <= 80; x++) {
-            for (int z = -80; z <= 80; z++) {
-                level.m_7731_(new BlockPos(x, 63, z), ground.m_49966_(), 3);
-            }
+        for (int i = 0; i < 161 * 161; i++) {
+            level.m_7731_(new BlockPos(i / 161 - 80, 63, i % 161 - 80), ground.m_49966_(), 3);
         }
         ServerPlayer player = new ServerPlayer(server, level, new GameProfile(UUID.randomUUID(), "Pilot"));
         level.m_8834_(player);
         player.m_6034_(0.5, 64, 0.5);
-        player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(ModItems.RADIO_CONTROLLER.get()));
-
-        player.f_8941_.m_6261_(player, level, player.m_21120_(InteractionHand.MAIN_HAND), InteractionHand.MAIN_HAND);
+        ItemStack radio = new ItemStack(ModItems.RADIO_CONTROLLER.get());
+        player.m_21008_(InteractionHand.MAIN_HAND, radio);
+        player.f_8941_.m_6261_(player, level, radio, InteractionHand.MAIN_HAND);
         player.receivedMessages.forEach(message -> System.out.println("Player was told: " + message.getString()));
         AirdropEntity airdrop = (AirdropEntity) level.entities.stream().filter(AirdropEntity.class::isInstance).findFirst().orElseThrow();
         while (airdrop.m_20164_()) {
             server.m_5705_(() -> true);
         }
-        System.out.println("Airdrop landed at " + airdrop.m_20183_().m_123341_() + " " + airdrop.m_20183_().m_123342_() + " "
-                + airdrop.m_20183_().m_123343_() + " after " + server.m_129921_() + " ticks");
+        BlockPos landed = airdrop.m_20183_();
+        System.out.println("Airdrop landed at " + landed.m_123341_() + " " + landed.m_123342_() + " " + landed.m_123343_());
     }
 }

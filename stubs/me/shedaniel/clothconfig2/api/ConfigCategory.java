@@ -1,11 +1,8 @@
-// Stand-in for Cloth Config's ConfigCategory.
+// Stand-in: Cloth Config's ConfigCategory
 package me.shedaniel.clothconfig2.api;
 import java.util.*;import net.minecraft.network.chat.*;
 public class ConfigCategory{
-private final Component categoryKey;
-private final List<AbstractConfigListEntry<?>>entries=new ArrayList<>();
-ConfigCategory(Component key){categoryKey=key;}
-public Component getCategoryKey(){return categoryKey;}
-public List<AbstractConfigListEntry<?>>getEntries(){return entries;}
-public ConfigCategory addEntry(AbstractConfigListEntry<?>e){entries.add(e);return this;}
-}
+List<AbstractConfigListEntry<?>>a=new ArrayList<>();
+ConfigCategory(Component k){}
+public List<AbstractConfigListEntry<?>>getEntries(){return a;}
+public ConfigCategory addEntry(AbstractConfigListEntry<?>e){a.add(e);return this;}}

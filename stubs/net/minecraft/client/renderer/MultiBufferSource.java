@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's MultiBufferSource.
+// Stand-in: Minecraft's MultiBufferSource
 package net.minecraft.client.renderer;
 public interface MultiBufferSource{}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Packet.
+// Stand-in: Minecraft's Packet
 package net.minecraft.network.protocol;
 public interface Packet<T>{}

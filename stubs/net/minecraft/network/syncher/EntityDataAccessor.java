@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's EntityDataAccessor.
+// Stand-in: Minecraft's EntityDataAccessor
 package net.minecraft.network.syncher;
-public class EntityDataAccessor<T>{public EntityDataAccessor(int i,EntityDataSerializer<T> s){}}
+public class EntityDataAccessor<T>{public EntityDataAccessor(int i,EntityDataSerializer<T>s){}}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's EntityDataSerializer.
+// Stand-in: Minecraft's EntityDataSerializer
 package net.minecraft.network.syncher;
 public interface EntityDataSerializer<T>{}

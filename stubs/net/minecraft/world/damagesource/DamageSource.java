@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's DamageSource.
+// Stand-in: Minecraft's DamageSource
 package net.minecraft.world.damagesource;
 import net.minecraft.world.entity.*;
-public class DamageSource{private final Entity c;public DamageSource(Entity c){this.c=c;}public Entity m_7639_(){return c;}}
+public class DamageSource{Entity c;public DamageSource(Entity a){c=a;}public Entity m_7639_(){return c;}}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's MobCategory.
+// Stand-in: Minecraft's MobCategory
 package net.minecraft.world.entity;
-public enum MobCategory{MONSTER,CREATURE,AMBIENT,AXOLOTLS,UNDERGROUND_WATER_CREATURE,WATER_CREATURE,WATER_AMBIENT,MISC}
+public enum MobCategory{MONSTER,AMBIENT,MISC}

@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Pose.
+// Stand-in: Minecraft's Pose
 package net.minecraft.world.entity;
 public enum Pose{STANDING}

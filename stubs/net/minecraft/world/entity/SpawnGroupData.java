@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's SpawnGroupData.
+// Stand-in: Minecraft's SpawnGroupData
 package net.minecraft.world.entity;
 public interface SpawnGroupData{}

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's InventoryMenu.
+// Stand-in: Minecraft's InventoryMenu
 package net.minecraft.world.inventory;
 import net.minecraft.world.entity.player.*;
-public class InventoryMenu extends AbstractContainerMenu{public InventoryMenu(Inventory i,boolean active,Player owner){super(null,0);}public boolean m_6875_(Player p){return true;}}
+public class InventoryMenu extends AbstractContainerMenu{public InventoryMenu(Inventory i,boolean a,Player o){super(null,0);}}

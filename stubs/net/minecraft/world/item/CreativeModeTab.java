@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's CreativeModeTab.
+// Stand-in: Minecraft's CreativeModeTab
 package net.minecraft.world.item;
 public class CreativeModeTab{}

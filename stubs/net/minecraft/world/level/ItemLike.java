@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ItemLike.
+// Stand-in: Minecraft's ItemLike
 package net.minecraft.world.level;
 public interface ItemLike{net.minecraft.world.item.Item m_5456_();}

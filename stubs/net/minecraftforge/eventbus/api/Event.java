@@ -1,3 +1,3 @@
-// Stand-in for Forge's Event.
+// Stand-in: Forge's Event
 package net.minecraftforge.eventbus.api;
-public class Event {}
+public class Event{}

@@ -1,3 +1,3 @@
-// Stand-in for Forge's IEventBus.
+// Stand-in: Forge's IEventBus
 package net.minecraftforge.eventbus.api;
-public interface IEventBus { void register(Object target); boolean post(Event event); }
+public interface IEventBus{void register(Object a);boolean post(Event a);}

@@ -1,5 +1,4 @@
-// Stand-in for Forge's SubscribeEvent.
+// Stand-in: Forge's SubscribeEvent
 package net.minecraftforge.eventbus.api;
 import java.lang.annotation.*;
-@Retention(RetentionPolicy.RUNTIME) @Target(ElementType.METHOD)
-public @interface SubscribeEvent {}
+@Retention(RetentionPolicy.RUNTIME)@Target(ElementType.METHOD)public @interface SubscribeEvent{}

@@ -1,10 +1,9 @@
-// Stand-in for Forge's ModConfig.
+// Stand-in: Forge's ModConfig
 package net.minecraftforge.fml.config;
 import net.minecraftforge.common.*;
-public class ModConfig {
- final ForgeConfigSpec spec; final String fileName;
- public ModConfig(Type type, ForgeConfigSpec spec, String modId) { this.spec = spec; fileName = modId + "-" + type.name().toLowerCase() + ".toml"; }
- public ForgeConfigSpec getSpec() { return spec; }
- public String getFileName() { return fileName; }
- public enum Type { COMMON, CLIENT, SERVER }
-}
+public class ModConfig{
+ForgeConfigSpec d;String e;
+public ModConfig(Type a,ForgeConfigSpec b,String c){d=b;e=c+"-"+a.name().toLowerCase()+".toml";}
+public ForgeConfigSpec getSpec(){return d;}
+public String getFileName(){return e;}
+public enum Type{COMMON,CLIENT}}

@@ -1,8 +1,7 @@
-// Stand-in for Forge's FMLPaths.
+// Stand-in: Forge's FMLPaths
 package net.minecraftforge.fml.loading;
 import java.nio.file.*;
-public enum FMLPaths {
- GAMEDIR, CONFIGDIR; Path path;
- public static void loadAbsolutePaths(Path root) { GAMEDIR.path = root.toAbsolutePath().normalize(); CONFIGDIR.path = GAMEDIR.path.resolve("config"); }
- public Path get() { return path; }
-}
+public enum FMLPaths{
+GAMEDIR,CONFIGDIR;Path b;
+public static void loadAbsolutePaths(Path a){GAMEDIR.b=a.toAbsolutePath().normalize();CONFIGDIR.b=GAMEDIR.b.resolve("config");}
+public Path get(){return b;}}

@@ -1,3 +1,3 @@
-// Stand-in for GeckoLib's GeoEntity.
+// Stand-in: GeckoLib's GeoEntity
 package software.bernie.geckolib.animatable;
 public interface GeoEntity extends software.bernie.geckolib.core.animatable.GeoAnimatable{}

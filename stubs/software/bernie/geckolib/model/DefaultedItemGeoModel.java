@@ -1,6 +1,5 @@
-// Stand-in for GeckoLib's DefaultedItemGeoModel.
+// Stand-in: GeckoLib's DefaultedItemGeoModel
 package software.bernie.geckolib.model;
 public class DefaultedItemGeoModel<T extends software.bernie.geckolib.core.animatable.GeoAnimatable>extends DefaultedGeoModel<T>{
-public DefaultedItemGeoModel(net.minecraft.resources.ResourceLocation assetSubpath){super(assetSubpath);}
-protected String subtype(){return "item";}
-}
+public DefaultedItemGeoModel(net.minecraft.resources.ResourceLocation a){super(a);}
+protected String subtype(){return"item";}}

@@ -38,7 +38,7 @@ public class RksAirdrops {
 
         ModLoadingContext.get().registerConfig(ModConfig.Type.COMMON, AirdropSettings.SPEC);
         AirdropSettings.load();
-        MinecraftForge.EVENT_BUS.register(this);
+        MinecraftForge.EVENT_BUS.register(RksAirdrops.class);
 
         if (FMLEnvironment.dist == Dist.CLIENT) {
             ModLoadingContext.get().registerExtensionPoint(ConfigScreenHandler.ConfigScreenFactory.class,
@@ -47,7 +47,7 @@ public class RksAirdrops {
     }
 
     @SubscribeEvent
-    public void onServerTick(TickEvent.ServerTickEvent event) {
+    public static void onServerTick(TickEvent.ServerTickEvent event) {
         if (event.phase == TickEvent.Phase.END) {
             AirdropSpawner.tickTimedAirdrops(event.getServer());
         }

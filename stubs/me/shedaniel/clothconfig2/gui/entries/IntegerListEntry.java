@@ -1,8 +1,7 @@
-// Stand-in for Cloth Config's IntegerListEntry.
+// Stand-in: Cloth Config's IntegerListEntry
 package me.shedaniel.clothconfig2.gui.entries;
 import java.util.*;import java.util.function.*;import net.minecraft.network.chat.*;
 public class IntegerListEntry extends me.shedaniel.clothconfig2.api.AbstractConfigListEntry<Integer>{
-protected final int minimum,maximum;
-public IntegerListEntry(Component name,int value,Consumer<Integer>save,int min,int max){super(name,value,save);minimum=min;maximum=max;}
-public Optional<Component>getConfigError(){return Optional.ofNullable(value<minimum?Component.m_237113_("Value too small! (Min: "+minimum+")"):value>maximum?Component.m_237113_("Value too large! (Max: "+maximum+")"):null);}
-}
+protected int f,g;
+public IntegerListEntry(Component a,int b,Consumer<Integer>c,int d,int e){super(a,b,c);f=d;g=e;}
+public Optional<Component>getConfigError(){return Optional.ofNullable(value<f?Component.m_237113_("Value too small! (Min: "+f+")"):value>g?Component.m_237113_("Value too large! (Max: "+g+")"):null);}}

@@ -1,5 +1,4 @@
-// Stand-in for Cloth Config's BooleanToggleBuilder.
+// Stand-in: Cloth Config's BooleanToggleBuilder
 package me.shedaniel.clothconfig2.impl.builders;
 public class BooleanToggleBuilder extends FieldBuilder<Boolean,BooleanToggleBuilder>{
-public BooleanToggleBuilder(net.minecraft.network.chat.Component name,boolean value){super(name,value);}
-}
+public BooleanToggleBuilder(net.minecraft.network.chat.Component a,boolean b){super(a,b);}}

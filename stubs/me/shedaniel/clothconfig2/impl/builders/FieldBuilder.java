@@ -1,14 +1,12 @@
-// Stand-in for Cloth Config's FieldBuilder.
+// Stand-in: Cloth Config's FieldBuilder
 package me.shedaniel.clothconfig2.impl.builders;
 import java.util.function.*;import me.shedaniel.clothconfig2.api.*;import net.minecraft.network.chat.*;
-@SuppressWarnings("unchecked")
 public class FieldBuilder<T,SELF extends FieldBuilder<T,SELF>>{
-protected final Component fieldNameKey;
-protected final T value;
+protected Component fieldNameKey;
+protected T value;
 protected Consumer<T>saveConsumer;
-protected FieldBuilder(Component name,T value){fieldNameKey=name;this.value=value;}
+protected FieldBuilder(Component a,T b){fieldNameKey=a;value=b;}
 public SELF setDefaultValue(T v){return(SELF)this;}
-public SELF setTooltip(Component... tooltip){return(SELF)this;}
+public SELF setTooltip(Component...t){return(SELF)this;}
 public SELF setSaveConsumer(Consumer<T>c){saveConsumer=c;return(SELF)this;}
-public AbstractConfigListEntry<T>build(){return new AbstractConfigListEntry<>(fieldNameKey,value,saveConsumer);}
-}
+public AbstractConfigListEntry<T>build(){return new AbstractConfigListEntry<>(fieldNameKey,value,saveConsumer);}}

@@ -1,5 +1,5 @@
-// Stand-in for Cloth Config's StringListBuilder.
+// Stand-in: Cloth Config's StringListBuilder
 package me.shedaniel.clothconfig2.impl.builders;
-public class StringListBuilder extends FieldBuilder<java.util.List<String>,StringListBuilder>{
-public StringListBuilder(net.minecraft.network.chat.Component name,java.util.List<String>value){super(name,value);}
-}
+import java.util.*;
+public class StringListBuilder extends FieldBuilder<List<String>,StringListBuilder>{
+public StringListBuilder(net.minecraft.network.chat.Component a,List<String>b){super(a,b);}}

@@ -1,5 +1,4 @@
-// Stand-in for Cloth Config's TextFieldBuilder.
+// Stand-in: Cloth Config's TextFieldBuilder
 package me.shedaniel.clothconfig2.impl.builders;
 public class TextFieldBuilder extends FieldBuilder<String,TextFieldBuilder>{
-public TextFieldBuilder(net.minecraft.network.chat.Component name,String value){super(name,value);}
-}
+public TextFieldBuilder(net.minecraft.network.chat.Component a,String b){super(a,b);}}

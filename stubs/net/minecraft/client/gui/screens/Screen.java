@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's Screen.
+// Stand-in: Minecraft's Screen
 package net.minecraft.client.gui.screens;
 import net.minecraft.network.chat.*;
-public abstract class Screen{protected final Component f_96539_;protected Screen(Component t){f_96539_=t;}}
+public abstract class Screen{protected Screen(Component t){}}

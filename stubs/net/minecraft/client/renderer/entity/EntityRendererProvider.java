@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's EntityRendererProvider.
+// Stand-in: Minecraft's EntityRendererProvider
 package net.minecraft.client.renderer.entity;
 import net.minecraft.world.entity.*;
-public interface EntityRendererProvider<T extends Entity>{EntityRenderer<T> m_174009_(Context c);class Context{}}
+public interface EntityRendererProvider<T extends Entity>{EntityRenderer<T>m_174009_(Context c);class Context{}}

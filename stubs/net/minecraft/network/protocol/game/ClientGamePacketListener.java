@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's ClientGamePacketListener.
+// Stand-in: Minecraft's ClientGamePacketListener
 package net.minecraft.network.protocol.game;
 public interface ClientGamePacketListener{}

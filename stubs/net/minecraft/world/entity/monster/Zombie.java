@@ -1,5 +1,4 @@
-// Stand-in for Minecraft's Zombie.
+// Stand-in: Minecraft's Zombie
 package net.minecraft.world.entity.monster;
 import net.minecraft.world.entity.*;import net.minecraft.world.level.*;
-public class Zombie extends Mob{public Zombie(EntityType<? extends Zombie> t,Level l){super(t,l);}
-}
+public class Zombie extends Mob{public Zombie(EntityType<?extends Zombie>t,Level l){super(t,l);}}

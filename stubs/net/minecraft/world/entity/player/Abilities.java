@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Abilities.
+// Stand-in: Minecraft's Abilities
 package net.minecraft.world.entity.player;
 public class Abilities{public boolean f_35934_,f_35935_,f_35936_,f_35937_,f_35938_=true;}

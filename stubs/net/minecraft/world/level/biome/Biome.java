@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's Biome.
+// Stand-in: Minecraft's Biome
 package net.minecraft.world.level.biome;
 public class Biome{}

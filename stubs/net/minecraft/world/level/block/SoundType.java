@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's SoundType.
+// Stand-in: Minecraft's SoundType
 package net.minecraft.world.level.block;
 public class SoundType{public static final SoundType f_56736_=new SoundType();}

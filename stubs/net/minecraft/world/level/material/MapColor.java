@@ -1,3 +1,3 @@
-// Stand-in for Minecraft's MapColor.
+// Stand-in: Minecraft's MapColor
 package net.minecraft.world.level.material;
 public class MapColor{public static final MapColor f_283825_=new MapColor();}

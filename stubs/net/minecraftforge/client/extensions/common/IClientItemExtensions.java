@@ -1,4 +1,4 @@
-// Stand-in for Forge's IClientItemExtensions.
+// Stand-in: Forge's IClientItemExtensions
 package net.minecraftforge.client.extensions.common;
 import net.minecraft.client.renderer.*;
-public interface IClientItemExtensions { BlockEntityWithoutLevelRenderer getCustomRenderer(); }
+public interface IClientItemExtensions{BlockEntityWithoutLevelRenderer getCustomRenderer();}

@@ -1,5 +1,4 @@
-// Stand-in for GeckoLib's Animation.
+// Stand-in: GeckoLib's Animation
 package software.bernie.geckolib.core.animation;
 public record Animation(String name){
-public enum LoopType{DEFAULT,PLAY_ONCE,HOLD_ON_LAST_FRAME,LOOP}
-}
+public enum LoopType{PLAY_ONCE,LOOP}}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
 public final class ModItems {
-    // 4096 * 4095: RadioControllerItem's per-use damage then breaks the radio on exactly the configured use, for any radio_durability up to 4096
+    // 4096 * 4095: the radio breaks on exactly the n-th use for any radio_durability n up to 4096
     private static final int RADIO_MAX_DAMAGE = 16_773_120;
 
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, RksAirdrops.MODID);

@@ -1,7 +1,7 @@
-// Stand-in for Minecraft's Property.
+// Stand-in: Minecraft's Property
 package net.minecraft.world.level.block.state.properties;
-public abstract class Property<T extends Comparable<T>>{String n;Class<T> c;
-protected Property(String n,Class<T> c){this.n=n;this.c=c;}
-public Class<T> m_61709_(){return c;}
-public abstract java.util.Collection<T> m_6908_();
+public abstract class Property<T extends Comparable<T>>{String n;Class<T>c;
+protected Property(String a,Class<T>b){n=a;c=b;}
+public Class<T>m_61709_(){return c;}
+public abstract java.util.Collection<T>m_6908_();
 public String toString(){return n;}}

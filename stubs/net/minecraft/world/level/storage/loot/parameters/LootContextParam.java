@@ -1,3 +1,4 @@
-// Stand-in for Minecraft's LootContextParam.
+// Stand-in: Minecraft's LootContextParam
 package net.minecraft.world.level.storage.loot.parameters;
-public class LootContextParam<T>{net.minecraft.resources.ResourceLocation n;public LootContextParam(net.minecraft.resources.ResourceLocation n){this.n=n;}}
+import net.minecraft.resources.*;
+public class LootContextParam<T>{ResourceLocation n;public LootContextParam(ResourceLocation a){n=a;}}
