@@ -20,7 +20,7 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.core.*;
 import net.minecraft.core.registries.*;
-import net.minecraft.nbt.ListTag;
+import net.minecraft.nbt.*;
 import net.minecraft.resources.*;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.*;
@@ -173,9 +173,12 @@ class AirdropsTest {
     }
     int guards = all(Mob.class).size();
     assertTrue(drop.m_20096_() && drop.m_20186_() == 64 && guards >= 2 && guards <= 4);
-    drop.setDescending(true);
     AirdropEntity copy = ModEntities.AIRDROP.get().m_20615_(level);
-    copy.m_20258_(drop.m_20240_(new net.minecraft.nbt.CompoundTag()));
+    copy.m_20258_(drop.m_20240_(new CompoundTag()));
+    assertEquals(drop.m_20191_().f_82292_, copy.m_20191_().f_82292_);
+    drop.setDescending(true);
+    copy = ModEntities.AIRDROP.get().m_20615_(level);
+    copy.m_20258_(drop.m_20240_(new CompoundTag()));
     copy.m_6034_(30, 80, 30);
     level.m_7967_(copy);
     drop.m_146870_();
@@ -288,6 +291,8 @@ class AirdropsTest {
     screen.saveAll(false);
     assertEquals(List.of(120, "#44ff66", List.of("minecraft:deep_dark")), List.of(airdropIntervalSeconds(), smokeColor(), blacklistedBiomes()));
     assertTrue(Files.readString(run.resolve("screen.toml")).contains("airdrop_interval_seconds = 120\n\t#Y level"));
+    setAirdropIntervalSeconds(100_000);
+    assertEquals(86_400, airdropIntervalSeconds());
 
     Files.writeString(run.resolve("screen.toml"), "[general]\nairdrop_interval_seconds = 5\n[spawn_control]\nblacklisted_biomes = [\"Not a biome!\"]\n");
     CommentedFileConfig file = CommentedFileConfig.builder(run.resolve("screen.toml")).sync().build();

@@ -181,7 +181,7 @@ public final class AirdropSettings {
     }
 
     public static void setAirdropIntervalSeconds(int seconds) {
-        AIRDROP_INTERVAL_SECONDS.set(Math.max(60, seconds));
+        AIRDROP_INTERVAL_SECONDS.set(clamp(seconds, 60, 86_400));
     }
 
     public static long airdropIntervalTicks() {
@@ -217,7 +217,7 @@ public final class AirdropSettings {
     }
 
     public static void setMinSpawnDistance(int value) {
-        MIN_DISTANCE.set(Math.max(0, value));
+        MIN_DISTANCE.set(clamp(value, 0, 30_000_000));
     }
 
     public static int maxSpawnDistance() {
@@ -225,7 +225,7 @@ public final class AirdropSettings {
     }
 
     public static void setMaxSpawnDistance(int value) {
-        MAX_DISTANCE.set(Math.max(1, value));
+        MAX_DISTANCE.set(clamp(value, 1, 30_000_000));
     }
 
     public static int spawnAttempts() {
