@@ -49,7 +49,7 @@ public class MedicCrateBlock extends BaseEntityBlock {
 
    public MedicCrateBlock(BlockBehaviour.Properties pProperties) {
       super(pProperties);
-      this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(FACING, Direction.NORTH)).m_61124_(OPEN, false));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH).m_61124_(OPEN, false));
    }
 
    public RenderShape m_7514_(BlockState pState) {
@@ -67,7 +67,7 @@ public class MedicCrateBlock extends BaseEntityBlock {
          }
       }
 
-      return (BlockState)((BlockState)this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_())).m_61124_(OPEN, false);
+      return this.m_49966_().m_61124_(FACING, pContext.m_8125_().m_122424_()).m_61124_(OPEN, false);
    }
 
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
@@ -86,8 +86,7 @@ public class MedicCrateBlock extends BaseEntityBlock {
       if (pLevel.f_46443_) {
          return InteractionResult.SUCCESS;
       } else {
-         BlockEntity blockentity = pLevel.m_7702_(pPos);
-         if (blockentity instanceof MedicCrateBlockEntity medicCrate && pPlayer instanceof ServerPlayer serverPlayer) {
+         if (pLevel.m_7702_(pPos) instanceof MedicCrateBlockEntity medicCrate && pPlayer instanceof ServerPlayer serverPlayer) {
             NetworkHooks.openScreen(serverPlayer, medicCrate, pPos);
          }
 
@@ -103,8 +102,8 @@ public class MedicCrateBlock extends BaseEntityBlock {
             BlockPos helperPos = pPos.m_7918_(helperOffset[0], 0, helperOffset[2]);
             pLevel.m_7731_(
                helperPos,
-               (BlockState)((BlockState)((BlockState)ModBlocks.MEDIC_CRATE_HELPER.get().m_49966_().m_61124_(MedicCrateHelperBlock.OFFSET_X, MedicCrateHelperBlock.encodeOffset(helperOffset[0])))
-                     .m_61124_(MedicCrateHelperBlock.OFFSET_Z, MedicCrateHelperBlock.encodeOffset(helperOffset[2]))),
+               ModBlocks.MEDIC_CRATE_HELPER.get().m_49966_().m_61124_(MedicCrateHelperBlock.OFFSET_X, MedicCrateHelperBlock.encodeOffset(helperOffset[0]))
+                     .m_61124_(MedicCrateHelperBlock.OFFSET_Z, MedicCrateHelperBlock.encodeOffset(helperOffset[2])),
                3
             );
          }
@@ -134,8 +133,7 @@ public class MedicCrateBlock extends BaseEntityBlock {
    }
 
    public int m_6782_(BlockState pState, Level pLevel, BlockPos pPos) {
-      BlockEntity blockentity = pLevel.m_7702_(pPos);
-      return blockentity instanceof MedicCrateBlockEntity medicCrate
+      return pLevel.m_7702_(pPos) instanceof MedicCrateBlockEntity medicCrate
          ? AbstractContainerMenu.m_38938_(medicCrate)
          : 0;
    }
@@ -147,7 +145,7 @@ public class MedicCrateBlock extends BaseEntityBlock {
          : m_152132_(
             pBlockEntityType,
             ModBlockEntities.MEDIC_CRATE.get(),
-            (tickLevel, tickPos, tickState, tickEntity) -> MedicCrateBlockEntity.recheckOpen(tickLevel, tickPos, tickState, (MedicCrateBlockEntity)tickEntity)
+            MedicCrateBlockEntity::recheckOpen
          );
    }
 
@@ -164,8 +162,7 @@ public class MedicCrateBlock extends BaseEntityBlock {
    }
 
    public List<ItemStack> m_49635_(BlockState pState, LootParams.Builder pBuilder) {
-      BlockEntity blockentity = (BlockEntity)pBuilder.m_287159_(LootContextParams.f_81462_);
-      if (blockentity instanceof MedicCrateBlockEntity medicCrate) {
+      if (pBuilder.m_287159_(LootContextParams.f_81462_) instanceof MedicCrateBlockEntity medicCrate) {
          ItemStack stack = new ItemStack(this.m_5456_());
          CompoundTag blockEntityTag = medicCrate.m_187482_();
          blockEntityTag.m_128473_("id");

@@ -25,7 +25,7 @@ public class MedicCrateHelperBlock extends Block {
 
    public MedicCrateHelperBlock(BlockBehaviour.Properties pProperties) {
       super(pProperties);
-      this.m_49959_((BlockState)((BlockState)((BlockState)this.f_49792_.m_61090_()).m_61124_(OFFSET_X, 0)).m_61124_(OFFSET_Z, 0));
+      this.m_49959_(this.f_49792_.m_61090_().m_61124_(OFFSET_X, 0).m_61124_(OFFSET_Z, 0));
    }
 
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {

@@ -29,7 +29,7 @@ public class WeaponCrateHelperBlock extends Block {
 
     public WeaponCrateHelperBlock(BlockBehaviour.Properties properties) {
         super(properties);
-        m_49959_((BlockState) ((BlockState) ((BlockState) this.f_49792_.m_61090_()).m_61124_(OFFSET_X, 0))
+        m_49959_(this.f_49792_.m_61090_().m_61124_(OFFSET_X, 0)
                 .m_61124_(OFFSET_Z, 0));
     }
 
@@ -48,19 +48,19 @@ public class WeaponCrateHelperBlock extends Block {
     @Override
     public VoxelShape m_5940_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         return WeaponCrateShapeCache.getDetailedShape(
-                getFacing(level, state, pos), decodeOffset((Integer) state.m_61143_(OFFSET_X)), 0, decodeOffset((Integer) state.m_61143_(OFFSET_Z)));
+                getFacing(level, state, pos), decodeOffset(state.m_61143_(OFFSET_X)), 0, decodeOffset(state.m_61143_(OFFSET_Z)));
     }
 
     @Override
     public VoxelShape m_5939_(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
         return WeaponCrateShapeCache.getSolidShape(
-                getFacing(level, state, pos), decodeOffset((Integer) state.m_61143_(OFFSET_X)), 0, decodeOffset((Integer) state.m_61143_(OFFSET_Z)));
+                getFacing(level, state, pos), decodeOffset(state.m_61143_(OFFSET_X)), 0, decodeOffset(state.m_61143_(OFFSET_Z)));
     }
 
     @Override
     public VoxelShape m_6079_(BlockState state, BlockGetter level, BlockPos pos) {
         return WeaponCrateShapeCache.getDetailedShape(
-                getFacing(level, state, pos), decodeOffset((Integer) state.m_61143_(OFFSET_X)), 0, decodeOffset((Integer) state.m_61143_(OFFSET_Z)));
+                getFacing(level, state, pos), decodeOffset(state.m_61143_(OFFSET_X)), 0, decodeOffset(state.m_61143_(OFFSET_Z)));
     }
 
     // Right-clicking a helper block opens the master crate's GUI; an orphaned helper is removed.
@@ -111,14 +111,14 @@ public class WeaponCrateHelperBlock extends Block {
     private static int decodeOffset(int encodedOffset) { return encodedOffset - 2; }
 
     private static BlockPos getMasterPos(BlockState state, BlockPos pos) {
-        return pos.m_7918_(-decodeOffset((Integer) state.m_61143_(OFFSET_X)), 0, -decodeOffset((Integer) state.m_61143_(OFFSET_Z)));
+        return pos.m_7918_(-decodeOffset(state.m_61143_(OFFSET_X)), 0, -decodeOffset(state.m_61143_(OFFSET_Z)));
     }
 
     private static Direction getFacing(BlockGetter level, BlockState state, BlockPos pos) {
         BlockPos masterPos = getMasterPos(state, pos);
         BlockState masterState = level.m_8055_(masterPos);
         if (masterState.m_60734_() instanceof WeaponCrateBlock) {
-            return (Direction) masterState.m_61143_(WeaponCrateBlock.FACING);
+            return masterState.m_61143_(WeaponCrateBlock.FACING);
         }
         return Direction.NORTH;
     }

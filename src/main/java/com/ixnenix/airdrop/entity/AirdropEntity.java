@@ -149,7 +149,7 @@ public class AirdropEntity extends Entity implements GeoEntity {
 
     @Override
     public void registerControllers(final AnimatableManager.ControllerRegistrar controllers) {
-        controllers.add(new AnimationController(this, "main", 0, state -> {
+        controllers.add(new AnimationController<>(this, "main", 0, state -> {
             state.getController().setAnimation(IDLE_ANIMATION);
             return PlayState.CONTINUE;
         }));

@@ -12,7 +12,6 @@ import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
 import net.minecraft.network.chat.Component;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.stats.Stats;
@@ -70,7 +69,7 @@ public class RadioControllerItem extends Item implements GeoItem {
                     SoundSource.PLAYERS,
                     2.0F,
                     1.0F);
-            player.m_6330_((SoundEvent) SoundEvents.f_12216_.m_203334_(), SoundSource.PLAYERS, 0.8F, 1.6F);
+            player.m_6330_(SoundEvents.f_12216_.m_203334_(), SoundSource.PLAYERS, 0.8F, 1.6F);
         }
         player.m_36246_(Stats.f_12982_.m_12902_(this));
         return InteractionResultHolder.m_19092_(stack, level.f_46443_);
