@@ -32,7 +32,6 @@ import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.BooleanProperty;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
 import net.minecraft.world.phys.BlockHitResult;
@@ -63,7 +62,7 @@ public class AirdropBoxBlock extends BaseEntityBlock {
    }
 
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
-      pBuilder.m_61104_(new Property[]{FACING, OPEN});
+      pBuilder.m_61104_(FACING, OPEN);
    }
 
    public BlockEntity m_142194_(BlockPos pPos, BlockState pState) {

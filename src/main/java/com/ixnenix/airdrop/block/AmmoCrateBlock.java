@@ -9,7 +9,6 @@ import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.VoxelShape;
 
@@ -22,7 +21,7 @@ public class AmmoCrateBlock extends AirdropBoxBlock {
    }
 
    protected void m_7926_(StateDefinition.Builder<Block, BlockState> pBuilder) {
-      pBuilder.m_61104_(new Property[]{FACING});
+      pBuilder.m_61104_(FACING);
    }
 
    public BlockEntity m_142194_(BlockPos pPos, BlockState pState) {
